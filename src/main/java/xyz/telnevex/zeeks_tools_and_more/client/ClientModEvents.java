@@ -2,7 +2,9 @@ package xyz.telnevex.zeeks_tools_and_more.client;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
@@ -10,6 +12,7 @@ import xyz.telnevex.zeeks_tools_and_more.client.screen.FletchingArrowScreen;
 import xyz.telnevex.zeeks_tools_and_more.menu.FletchingArrowMenu;
 import xyz.telnevex.zeeks_tools_and_more.registry.ModMenuTypes;
 
+@EventBusSubscriber(modid = "zeekstoolsandmore", value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class ClientModEvents {
     private ClientModEvents() {
     }

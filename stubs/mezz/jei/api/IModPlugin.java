@@ -1,0 +1,13 @@
+// Stand-in for JEI's IModPlugin.
+package mezz.jei.api;
+
+import mezz.jei.api.registration.*;
+import mezz.jei.api.runtime.IJeiRuntime;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IModPlugin {
+    ResourceLocation getPluginUid();
+    default void registerCategories(IRecipeCategoryRegistration registration) {}
+    default void registerRecipes(IRecipeRegistration registration) {}
+    default void onRuntimeAvailable(IJeiRuntime jeiRuntime) {}
+}

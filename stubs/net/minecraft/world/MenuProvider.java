@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MenuProvider.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuProvider {
+    AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's MenuType.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+    private IContainerFactory<T> constructor;
+    public MenuType(IContainerFactory<T> constructor, Object requiredFeatures) { this.constructor = constructor; }
+    public T create(int containerId, Inventory inventory) { return constructor.create(containerId, inventory, null); }
+}

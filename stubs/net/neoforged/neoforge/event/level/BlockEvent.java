@@ -1,0 +1,21 @@
+// Stand-in for NeoForge's BlockEvent.
+package net.neoforged.neoforge.event.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.bus.api.*;
+
+public abstract class BlockEvent extends Event {
+    private Level level;
+    private BlockPos pos;
+    protected BlockEvent(Level level, BlockPos pos) { this.level = level; this.pos = pos; }
+    public Level getLevel() { return level; }
+    public BlockPos getPos() { return pos; }
+    public static class BreakEvent extends BlockEvent implements ICancellableEvent {
+        private Player player;
+        public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) { super(level, pos); this.player = player; }
+        public Player getPlayer() { return player; }
+    }
+}
