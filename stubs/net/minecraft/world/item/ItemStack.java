@@ -37,7 +37,6 @@ public final class ItemStack {
         return taken;
     }
     public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-        damage += amount;
-        if (damage >= getMaxDamage()) shrink(1);
+        if (getMaxDamage() > 0 && (damage += amount) >= getMaxDamage()) shrink(1);
     }
 }
