@@ -65,8 +65,9 @@ public final class StandInLoader {
         MOD_BUS.post(new RegisterPayloadHandlersEvent());
         MOD_BUS.post(new RegisterKeyMappingsEvent());
         MOD_BUS.post(new RegisterMenuScreensEvent());
-        for (Path file : files(root.resolve("data"), ".json")) {
-            Path path = root.resolve("data").relativize(file); // <namespace>/recipe/<name>.json
+        Path data = root.resolve("data");
+        for (Path file : files(data, ".json")) {
+            Path path = data.relativize(file); // <namespace>/recipe/<name>.json
             if (!path.getName(1).toString().equals("recipe")) continue;
             JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
             RecipeSerializer<?> serializer = Registries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString()));

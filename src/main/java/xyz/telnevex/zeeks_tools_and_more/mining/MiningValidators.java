@@ -65,8 +65,10 @@ public final class MiningValidators {
 
     /** @return a validation accepting logs that the player's tool harvests */
     public static BlockValidation treeValidator() {
-        return (level, originPos, neighborPos, player) ->
-                isTreeBlock(level.getBlockState(neighborPos)) && hasCorrectTool(level.getBlockState(neighborPos), player);
+        return (level, originPos, neighborPos, player) -> {
+            BlockState state = level.getBlockState(neighborPos);
+            return isTreeBlock(state) && hasCorrectTool(state, player);
+        };
     }
 
     /** @return a validation accepting the origin's block where the player's tool harvests it */
