@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -20,6 +21,7 @@ public class Level {
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
     public boolean setBlock(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
     public boolean removeBlock(BlockPos pos, boolean isMoving) { return !getBlockState(pos).isAir() && setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
+    public BlockEntity getBlockEntity(BlockPos pos) { return null; }
     public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
     public RecipeManager getRecipeManager() { return recipeManager; }
     public HolderLookup.Provider registryAccess() { return REGISTRIES; }

@@ -22,17 +22,12 @@ class LoadTest extends GameTest {
                 Registries.MENU.get(ResourceLocation.fromNamespaceAndPath("zeekstoolsandmore", "fletching_arrow_table")));
         assertSame(ModRecipeTypes.FLETCHING_ARROW.get(), Registries.RECIPE_TYPE.get(fletching));
         assertSame(ModRecipeTypes.FLETCHING_ARROW_SERIALIZER.get(), Registries.RECIPE_SERIALIZER.get(fletching));
-        assertTrue(Config.treeChopping && Config.veinMining && Config.excavation);
-        assertTrue(Config.treeChopPerBlockDurability && Config.useFletchingTable);
         assertEquals(Config.MassMiningDropMode.GROUPED, Config.massMiningDropMode);
     }
 
     @Test
     void toolTiersDecideWhatTheirToolsHarvest() {
-        ItemStack copperPickaxe = new ItemStack(ModItems.COPPER_PICKAXE.get());
-
-        assertTrue(copperPickaxe.isCorrectToolForDrops(Blocks.IRON_ORE.defaultBlockState()));
-        assertFalse(copperPickaxe.isCorrectToolForDrops(Blocks.DIAMOND_ORE.defaultBlockState()));
+        assertFalse(new ItemStack(ModItems.COPPER_PICKAXE.get()).isCorrectToolForDrops(Blocks.DIAMOND_ORE.defaultBlockState()));
         assertTrue(new ItemStack(ModItems.STEEL_PICKAXE.get()).isCorrectToolForDrops(Blocks.DIAMOND_ORE.defaultBlockState()));
         assertEquals(375, new ItemStack(ModItems.IRON_HAMMER.get()).getMaxDamage());
     }

@@ -36,20 +36,20 @@ public class AxeStripHandler {
         Direction face = event.getFace();
 
         if (face == null) return;
-        if (getStrippedState(level, player, stack, originPos, face) == null) return;
+        if (getStrippedState(level, player, stack, originPos, face, true) == null) return;
 
         List<BlockPos> connectedBlocks = ConnectedBlockFinder.findConnected(
                 level,
                 originPos,
                 player,
                 (blockLevel, start, pos, playerIn) ->
-                        getStrippedState(level, player, stack, pos, face) != null
+                        getStrippedState(level, player, stack, pos, face, true) != null
         );
 
         int strippedCount = 0;
 
         for (BlockPos pos : connectedBlocks) {
-            BlockState strippedState = getStrippedState(level, player, stack, pos, face);
+            BlockState strippedState = getStrippedState(level, player, stack, pos, face, false);
             if (strippedState == null) continue;
 
             level.setBlock(pos, strippedState, Block.UPDATE_ALL_IMMEDIATE);
@@ -78,7 +78,8 @@ public class AxeStripHandler {
             ServerPlayer player,
             ItemStack stack,
             BlockPos pos,
-            Direction face
+            Direction face,
+            boolean simulate
     ) {
         BlockHitResult hitResult = new BlockHitResult(
                 Vec3.atCenterOf(pos),
@@ -97,6 +98,6 @@ public class AxeStripHandler {
 
         BlockState state = level.getBlockState(pos);
 
-        return state.getToolModifiedState(context, ItemAbilities.AXE_STRIP, false);
+        return state.getToolModifiedState(context, ItemAbilities.AXE_STRIP, simulate);
     }
 }

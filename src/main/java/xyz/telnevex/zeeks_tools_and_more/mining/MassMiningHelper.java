@@ -5,6 +5,7 @@ import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -45,6 +46,7 @@ public final class MassMiningHelper {
         }
 
         Set<Integer> beforeDrops = MiningDropHelper.captureBefore(level, pos);
+        BlockEntity blockEntity = level.getBlockEntity(pos);
         boolean removed = level.removeBlock(pos, false);
 
         if (removed) {
@@ -53,7 +55,7 @@ public final class MassMiningHelper {
                     player,
                     pos,
                     state,
-                    null,
+                    blockEntity,
                     player.getMainHandItem()
             );
 

@@ -20,8 +20,7 @@ import xyz.telnevex.zeeks_tools_and_more.registry.ModItems;
 class ClientTest extends GameTest {
     @AfterEach
     void releaseKey() {
-        ModKeyMappings.MINING_MODIFIER.setDown(false);
-        post(new ClientTickEvent.Post());
+        pressKey(false);
     }
 
     private void pressKey(boolean down) {

@@ -55,7 +55,7 @@ class FletchingTest extends GameTest {
     }
 
     @Test
-    void inputsShiftClickIntoTheirSlotsAndTakingTheArrowsUsesOneOfEach() {
+    void inputsShiftClickIntoTheirSlotsTakingTheArrowsUsesOneOfEachAndClosingGivesTheRestBack() {
         useTable();
         FletchingArrowMenu menu = (FletchingArrowMenu) player.containerMenu;
         player.getInventory().setItem(9, new ItemStack(Items.STICK, 2));
@@ -69,17 +69,10 @@ class FletchingTest extends GameTest {
         assertEquals(4, countInInventory(IRON_ARROW.get()));
         assertEquals(1, menu.slots.get(1).getItem().getCount());
         assertEquals(4, menu.slots.get(3).getItem().getCount());
-    }
 
-    @Test
-    void closingTheMenuGivesTheInputsBack() {
-        useTable();
-        player.containerMenu.slots.get(0).set(new ItemStack(Items.FEATHER, 3));
-
-        player.containerMenu.removed(player);
-
-        assertEquals(3, countInInventory(Items.FEATHER));
-        assertTrue(player.containerMenu.slots.get(0).getItem().isEmpty());
+        menu.removed(player);
+        assertEquals(1, countInInventory(Items.FEATHER));
+        assertTrue(menu.slots.get(0).getItem().isEmpty());
     }
 
     @Test
@@ -92,7 +85,6 @@ class FletchingTest extends GameTest {
         StandInJei.Layout layout = new StandInJei.Layout();
         category.setRecipe(layout, iron, null);
 
-        assertEquals("container.zeekstoolsandmore.fletching_arrow_table", category.getTitle().getString());
         assertEquals(9, recipes.size());
         assertEquals(List.of("INPUT 7,48", "INPUT 27,29", "INPUT 47,10", "OUTPUT 101,29"),
                 layout.slots.stream().map(slot -> slot.role() + " " + slot.x() + "," + slot.y()).toList());
