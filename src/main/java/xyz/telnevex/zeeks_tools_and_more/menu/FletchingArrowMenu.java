@@ -146,7 +146,6 @@ public class FletchingArrowMenu extends AbstractContainerMenu {
 
     @Override
     public ItemStack quickMoveStack(Player player, int index) {
-        ItemStack originalStack = ItemStack.EMPTY;
         Slot slot = slots.get(index);
 
         if (slot == null || !slot.hasItem()) {
@@ -154,7 +153,7 @@ public class FletchingArrowMenu extends AbstractContainerMenu {
         }
 
         ItemStack slotStack = slot.getItem();
-        originalStack = slotStack.copy();
+        ItemStack originalStack = slotStack.copy();
 
         if (index == OUTPUT_SLOT) {
             if (!moveItemStackTo(slotStack, PLAYER_INV_START, HOTBAR_END, true)) {
